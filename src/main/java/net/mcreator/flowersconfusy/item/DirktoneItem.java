@@ -1,0 +1,14 @@
+package net.mcreator.flowersconfusy.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DirktoneItem extends Item {
+	/**
+	 * No behavior of its own; everything comes from this Properties chain.
+	 */
+	public DirktoneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
