@@ -1,0 +1,69 @@
+package net.mcreator.flowersconfusy.item;
+
+import net.mcreator.flowersconfusy.init.FlowersConfusyModItems;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Polvo_armor2ArmorItem extends ArmorItem {
+	public Polvo_armor2ArmorItem(EquipmentSlot slot) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 28;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(FlowersConfusyModItems.POLVO.get()));
+			}
+
+			public String m_6082_() {
+				return "flowers_confusy:polvo_armor_2_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends Polvo_armor2ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends Polvo_armor2ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends Polvo_armor2ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends Polvo_armor2ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

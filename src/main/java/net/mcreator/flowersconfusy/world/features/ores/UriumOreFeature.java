@@ -1,0 +1,27 @@
+package net.mcreator.flowersconfusy.world.features.ores;
+
+import java.util.List;
+
+import net.mcreator.flowersconfusy.init.FlowersConfusyModBlocks;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+
+public class UriumOreFeature extends OreFeature {
+	public UriumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static Feature<?> feature() {
+		UriumOreFeature feature = new UriumOreFeature();
+		PlacementUtils.m_206509_("flowers_confusy:urium_ore", FeatureUtils.m_206488_("flowers_confusy:urium_ore", feature,
+				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), FlowersConfusyModBlocks.URIUM_ORE.get().m_49966_(), 7)),
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
+		return feature;
+	}
+}
