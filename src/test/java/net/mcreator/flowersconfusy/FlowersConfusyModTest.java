@@ -13,6 +13,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -28,8 +29,8 @@ class FlowersConfusyModTest {
 		return registry.getValue(new ResourceLocation("flowers_confusy", path));
 	}
 
-	static Object config(String path) {
-		return BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("flowers_confusy", path)).f_191775_().m_203334_().f_65378_();
+	static ConfiguredFeature<?, ?> configured(String path) {
+		return BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("flowers_confusy", path)).f_191775_().m_203334_();
 	}
 
 	static Item repairItem(Ingredient ingredient) {
@@ -75,7 +76,8 @@ class FlowersConfusyModTest {
 	@Test
 	void oresReplaceStoneWithTheirOwnBlock() {
 		for (String ore : List.of("urium_ore", "plutonium_ore", "polore", "dirktone_ore")) {
-			OreConfiguration.TargetBlockState target = ((OreConfiguration) config(ore)).f_161005_.get(0);
+			assertSame(get(FEATURES, ore), configured(ore).f_65377_(), ore);
+			OreConfiguration.TargetBlockState target = ((OreConfiguration) configured(ore).f_65378_()).f_161005_.get(0);
 			assertSame(get(BLOCKS, ore).m_49966_(), target.f_161033_, ore);
 			assertTrue(target.f_161032_.m_213865_(Blocks.f_50069_.m_49966_(), null), ore);
 		}
@@ -83,7 +85,7 @@ class FlowersConfusyModTest {
 
 	@Test
 	void stroklondHasItsTreeAndSpawns() {
-		TreeConfiguration tree = (TreeConfiguration) config("tree_stroklond");
+		TreeConfiguration tree = (TreeConfiguration) configured("tree_stroklond").f_65378_();
 		assertSame(get(BLOCKS, "hojasdelow").m_49966_(), tree.f_161213_.m_213972_(null, null));
 		assertEquals(List.of(StroklondLeaveDecorator.INSTANCE, StroklondTrunkDecorator.INSTANCE), tree.f_68187_);
 		var spawns = get(BIOMES, "stroklond").m_47518_();
