@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,27 +54,27 @@ public class StroklondBiome {
 		// decorator, as listed.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("flowers_confusy:tree_stroklond",
 				FeatureUtils.m_206488_("flowers_confusy:tree_stroklond", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50000_.m_49966_()), new StraightTrunkPlacer((int) 7, (int) 2, (int) 0),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50000_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
 								BlockStateProvider.m_191384_(FlowersConfusyModBlocks.HOJASDELOW.get().m_49966_()),
-								new BlobFoliagePlacer(ConstantInt.m_146483_((int) 2), ConstantInt.m_146483_((int) 0), (int) 3), new TwoLayersFeatureSize((int) 1, (int) 0, (int) 1))
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(StroklondLeaveDecorator.INSTANCE, StroklondTrunkDecorator.INSTANCE)).m_68251_()),
-				List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_,
-						PlacementUtils.m_206493_((Block) Blocks.f_50746_), BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Noise below -0.8 gives 5 grass attempts per chunk; otherwise there are 64.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("flowers_confusy:grass_stroklond",
-				VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 64), InSquarePlacement.m_191715_(),
+				VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 64), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// RarityFilter passes each of the 4 positions with chance 1/32, so about 0.125 placements
 		// per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("flowers_confusy:flower_stroklond",
-				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_((int) 4), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// One attempt at 1/32 means a patch in about one chunk of 32.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("flowers_confusy:brown_mushroom_stroklond",
-				VegetationFeatures.f_195176_, List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				VegetationFeatures.f_195176_, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("flowers_confusy:red_mushroom_stroklond",
-				VegetationFeatures.f_195177_, List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				VegetationFeatures.f_195177_, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
